@@ -1,0 +1,13 @@
+package net.mcreator.funcolorfulblocks.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Identical settings to the other dyes, so edit them as a set.
+ */
+public class DarkpurpledyeItem extends Item {
+	public DarkpurpledyeItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

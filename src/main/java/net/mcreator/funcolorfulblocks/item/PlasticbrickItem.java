@@ -1,0 +1,13 @@
+package net.mcreator.funcolorfulblocks.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Configured like the dyes with 64 and Rarity.COMMON, with nothing extra.
+ */
+public class PlasticbrickItem extends Item {
+	public PlasticbrickItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
