@@ -1,0 +1,10 @@
+package net.mcreator.funcolorfulblocks.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CyanplasticblockBlock extends Block {
+	public CyanplasticblockBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Forge 47 (served by no registry here): only what fun_colorful_blocks calls.
+package net.minecraftforge.eventbus.api;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+
+import net.minecraftforge.registries.RegisterEvent;
+
+/** The mod event bus. */
+public class IEventBus {
+	private final List<Consumer<RegisterEvent>> listeners = new ArrayList<>();
+
+	public void addListener(Consumer<RegisterEvent> listener) {
+		listeners.add(listener);
+	}
+
+	public void post(RegisterEvent event) {
+		listeners.forEach(listener -> listener.accept(event));
+	}
+}
